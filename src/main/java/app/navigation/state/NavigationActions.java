@@ -1,0 +1,26 @@
+package app.navigation.state;
+
+import ab.e_2;
+
+import com.mapbox.bindgen.Expected;
+
+import app.navigation.state.f_2;
+
+import java.util.List;
+
+import mk.d0_2;
+
+/**
+ * Route requests return an Expected holding an f_2 error or a d0_2 value.
+ */
+public abstract class NavigationActions {
+
+	public abstract Expected<f_2, d0_2> requestRoutes(List<e_2> list);
+
+	public abstract Expected<f_2, d0_2> requestAlternatives(List<e_2> list);
+
+	public abstract void setActive(boolean z);
+
+	public abstract void stop();
+
+}

@@ -1,0 +1,18 @@
+package contracts;
+
+import com.mapbox.geojson.Point;
+
+import java.util.List;
+
+import ml.e_2;
+
+public interface RouteListView {
+  void showPoint(Point point);
+
+  e_2<List<ab.e_2>> getItems();
+
+  /**
+   * index is a boxed Integer, so callers may pass null.
+   */
+  void showItems(ac.k_2 routeState, List<ab.e_2> items, Integer index);
+}
