@@ -1,0 +1,7 @@
+package app.navigation.state;
+
+/**
+ * The error a route request returns.
+ */
+public class f_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in, type only: a Flutter engine activity listener (the engine is not served here).
+package mi;
+
+public interface n_2 {
+}
