@@ -19,6 +19,7 @@ public final class StyleTransformer implements Expected.Transformer {
 			u0_2 options) {
 		this.owner = owner;
 		bus = style;
+		navAvg = options;
 	}
 
 	/**

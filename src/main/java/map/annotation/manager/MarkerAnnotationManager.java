@@ -162,5 +162,9 @@ public class MarkerAnnotationManager extends AnnotationManager<m_2, MarkerAnnota
     public void setDragEndListener(c_2.k_2 listener) {
       this.dragEndListener = listener;
     }
+
+    public void setInfoWindowAdapter(c_2.a_2 adapter) {
+      this.infoWindowAdapter = adapter;
+    }
   }
 }
