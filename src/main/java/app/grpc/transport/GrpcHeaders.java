@@ -53,7 +53,7 @@ class GrpcHeaders {
 		// The 7 matches the fixed entries added below before the custom ones.
 		result = new ArrayList<>(m0_2.a(headers) + 7);
 		result.add(inDirect ? httpScheme : httpsScheme);
-		result.add(serverSupportPost ? getMethod : postMethod);
+		result.add(serverSupportPost ? postMethod : getMethod);
 		result.add(new hj.d_2(hj.d_2.h, authority));
 		result.add(new hj.d_2(hj.d_2.f, defaultPath));
 		result.add(new hj.d_2(t0_2.l.d(), userAgent));

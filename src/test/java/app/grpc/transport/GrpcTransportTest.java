@@ -28,11 +28,11 @@ public class GrpcTransportTest {
 
   @Test
   public void requestHeadersComeFixedFirstThenTheCallersWithoutReservedOnes() {
-    List<hj.d_2> headers = GrpcHeaders.createRequestHeaders(metadata(), "/svc/Call", "example.test", "agent/1", false, false);
+    List<hj.d_2> headers = GrpcHeaders.createRequestHeaders(metadata(), "/svc/Call", "example.test", "agent/1", true, false);
     assertEquals("[:scheme: https, :method: POST, :authority: example.test, :path: /svc/Call, user-agent: agent/1,"
         + " content-type: application/grpc, te: trailers, x-first: 1, x-second: 2, x-data-bin: AQID]", headers.toString());
 
-    headers = GrpcHeaders.createRequestHeaders(metadata(), "/p", "a", "u", true, true);
+    headers = GrpcHeaders.createRequestHeaders(metadata(), "/p", "a", "u", false, true);
     assertEquals("[:scheme: http, :method: GET]", headers.subList(0, 2).toString());
   }
 
