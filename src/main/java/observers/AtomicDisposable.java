@@ -1,34 +1,40 @@
 package observers;
 
+import io.reactivex.CompletableObserver;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.OnErrorNotImplementedException;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.plugins.RxJavaPlugins;
+
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class AtomicDisposable extends AtomicReference<qj.b_2> implements nj.c_2, qj.b_2 {
+public final class AtomicDisposable extends AtomicReference<Disposable> implements CompletableObserver, Disposable {
 
     @Override
-    public void b( qj.b_2 d) {
-        uj.b_2.o(this, d);
+    public void onSubscribe( Disposable d) {
+        DisposableHelper.setOnce(this, d);
     }
 
     @Override
     public void onError(Throwable e) {
-        // Both terminal events mark this as disposed. An error is wrapped in rj.d_2 and handed to
-        // ik.a_2.q.
-        lazySet(uj.b_2.DISPOSED);
-        ik.a_2.q(new rj.d_2(e));
+        // Both terminal events mark this as disposed. An error is wrapped in
+        // OnErrorNotImplementedException and handed to RxJavaPlugins.onError.
+        lazySet(DisposableHelper.DISPOSED);
+        RxJavaPlugins.onError(new OnErrorNotImplementedException(e));
     }
 
     @Override
-    public void a() {
-        lazySet(uj.b_2.DISPOSED);
+    public void onComplete() {
+        lazySet(DisposableHelper.DISPOSED);
     }
 
     @Override
-    public void d() {
-        uj.b_2.i(this);
+    public void dispose() {
+        DisposableHelper.dispose(this);
     }
 
     @Override
-    public boolean h() {
-        return get() == uj.b_2.DISPOSED;
+    public boolean isDisposed() {
+        return get() == DisposableHelper.DISPOSED;
     }
 }

@@ -1,62 +1,67 @@
 package observers;
 
-import nj.q_2;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.fuseable.QueueDisposable;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Sits between upstream and downstream. It forwards at most one terminal event and passes queue
  * calls through to the upstream when the upstream is a queue.
  */
-public abstract class ObserverAdapter<T, R> implements q_2<T>, wj.d_2<R> {
+public abstract class ObserverAdapter<T, R> implements Observer<T>, QueueDisposable<R> {
 
-    protected final q_2<? super R> downstream;
+    protected final Observer<? super R> downstream;
 
-    protected qj.b_2 upstreamDisposable;
+    protected Disposable upstreamDisposable;
 
-    protected wj.d_2<T> queueDisposable;
+    protected QueueDisposable<T> queueDisposable;
 
     protected boolean done;
 
     protected int fusionMode;
 
-    public ObserverAdapter(q_2<? super R> actual) {
+    public ObserverAdapter(Observer<? super R> actual) {
         this.downstream = actual;
     }
 
 
 
     protected final void fail(Throwable ex) {
-        rj.b_2.b(ex);
+        Exceptions.throwIfFatal(ex);
         // Upstream is disposed before the error is signalled, so no further items arrive after it.
-        upstreamDisposable.d();
+        upstreamDisposable.dispose();
         onError(ex);
     }
 
-    // Forwards a fusion request upstream unless bit 4 is set, and remembers a granted mode.
+    // Forwards a fusion request upstream unless BOUNDARY is set, and remembers a granted mode.
     protected final int transitiveBoundary(int mode) {
-        wj.e_2 qd = this.queueDisposable;
-        if (qd != null && (mode & 4) == 0) {
-            int m = qd.i(mode);
-            // A refused request (0) keeps the previous fusion mode.
-            if (m != 0) {
+        QueueDisposable<T> qd = this.queueDisposable;
+        if (qd != null && (mode & BOUNDARY) == 0) {
+            int m = qd.requestFusion(mode);
+            // A refused request (NONE) keeps the previous fusion mode.
+            if (m != NONE) {
                 this.fusionMode = m;
             }
             return m;
         }
-        return 0;
+        return NONE;
     }
 
     @Override
-    public final void b(qj.b_2 d) {
-        if (uj.b_2.p(this.upstreamDisposable, d)) {
+    public final void onSubscribe(Disposable d) {
+        if (DisposableHelper.validate(this.upstreamDisposable, d)) {
             this.upstreamDisposable = d;
-            if (d instanceof wj.d_2) {
-                this.queueDisposable = (wj.d_2<T>) d;
+            if (d instanceof QueueDisposable) {
+                this.queueDisposable = (QueueDisposable<T>) d;
             }
 
             if (shouldStart()) {
                 // Downstream receives this adapter rather than the upstream disposable, so its
                 // dispose and queue calls pass through here.
-                downstream.b(this);
+                downstream.onSubscribe(this);
                 onStart();
             }
         }
@@ -70,10 +75,10 @@ public abstract class ObserverAdapter<T, R> implements q_2<T>, wj.d_2<R> {
 
     @Override
     public void onError(Throwable e) {
-        // done allows only one terminal signal. A later error goes to ik.a_2.q instead of
-        // downstream.
+        // done allows only one terminal signal. A later error goes to RxJavaPlugins.onError
+        // instead of downstream.
         if (done) {
-            ik.a_2.q(e);
+            RxJavaPlugins.onError(e);
             return;
         }
         done = true;
@@ -81,22 +86,22 @@ public abstract class ObserverAdapter<T, R> implements q_2<T>, wj.d_2<R> {
     }
 
     @Override
-    public void a() {
+    public void onComplete() {
         if (done) {
             return;
         }
         done = true;
-        downstream.a();
+        downstream.onComplete();
     }
 
     @Override
-    public void d() {
-        upstreamDisposable.d();
+    public void dispose() {
+        upstreamDisposable.dispose();
     }
 
     @Override
-    public boolean h() {
-        return upstreamDisposable.h();
+    public boolean isDisposed() {
+        return upstreamDisposable.isDisposed();
     }
 
     @Override
@@ -107,6 +112,11 @@ public abstract class ObserverAdapter<T, R> implements q_2<T>, wj.d_2<R> {
 
     @Override
     public final boolean offer(R value) {
+        throw new UnsupportedOperationException("Should not be called!");
+    }
+
+    @Override
+    public final boolean offer(R v1, R v2) {
         throw new UnsupportedOperationException("Should not be called!");
     }
 

@@ -1,15 +1,16 @@
 package observers;
 
-import nj.q_2;
+import io.reactivex.Observer;
+import io.reactivex.plugins.RxJavaPlugins;
 
 // States: 2 terminated, 4 disposed, 8 fusion requested, 16 value ready, 32 value consumed.
 public class SingleValueDisposable<T> extends AtomicCounterObserver<T> {
 
-    protected final q_2<? super T> downstream;
+    protected final Observer<? super T> downstream;
 
     protected T value;
 
-    public SingleValueDisposable(q_2<? super T> downstream) {
+    public SingleValueDisposable(Observer<? super T> downstream) {
         this.downstream = downstream;
     }
 
@@ -20,12 +21,12 @@ public class SingleValueDisposable<T> extends AtomicCounterObserver<T> {
             return;
         }
         lazySet(2);
-        downstream.a();
+        downstream.onComplete();
     }
 
         public final void error(Throwable e) {
         if ((get() & 0x36) != 0) {
-            ik.a_2.q(e);
+            RxJavaPlugins.onError(e);
             return;
         }
 
@@ -39,9 +40,9 @@ public class SingleValueDisposable<T> extends AtomicCounterObserver<T> {
             return;
         }
 
-        q_2<? super T> observer = downstream;
+        Observer<? super T> observer = downstream;
 
-        // In fused mode the value is stored for poll and c receives null as a drain signal.
+        // In fused mode the value is stored for poll and onNext receives null as a drain signal.
         // Otherwise the value is passed directly and the state becomes terminated.
         if (state == 8) {
             this.value = value;
@@ -51,33 +52,33 @@ public class SingleValueDisposable<T> extends AtomicCounterObserver<T> {
             lazySet(2);
         }
 
-        observer.c(value);
+        observer.onNext(value);
 
-        // A downstream that disposed during c does not receive completion.
+        // A downstream that disposed during onNext does not receive completion.
         if (get() != 4) {
-            observer.a();
+            observer.onComplete();
         }
     }
 
     @Override
-    public void d() {
+    public void dispose() {
         set(4);
         this.value = null;
     }
 
     @Override
-    public final boolean h() {
+    public final boolean isDisposed() {
         return get() == 4;
     }
 
     @Override
-    public final int i(int mode) {
-        // Only mode bit 2 is granted. The result 0 means no fusion.
-        if ((mode & 2) != 0) {
+    public final int requestFusion(int mode) {
+        // Only ASYNC is granted. The result NONE means no fusion.
+        if ((mode & ASYNC) != 0) {
             lazySet(8);
-            return 2;
+            return ASYNC;
         }
-        return 0;
+        return NONE;
     }
 
     @Override

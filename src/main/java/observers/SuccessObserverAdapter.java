@@ -1,25 +1,27 @@
 package observers;
 
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+
 import java.util.concurrent.atomic.AtomicReference;
 
-import nj.t_2;
+public final class SuccessObserverAdapter<T> implements SingleObserver<T> {
 
-public final class SuccessObserverAdapter<T> implements t_2<T> {
+    final AtomicReference<Disposable> parent;
 
-    final AtomicReference<qj.b_2> parent;
+    final SingleObserver<? super T> downstream;
 
-    final t_2<? super T> downstream;
-
-    public SuccessObserverAdapter(AtomicReference<qj.b_2> parent, t_2<? super T> downstream) {
+    public SuccessObserverAdapter(AtomicReference<Disposable> parent, SingleObserver<? super T> downstream) {
         this.parent = parent;
         this.downstream = downstream;
     }
 
     @Override
-    public void b(qj.b_2 d) {
+    public void onSubscribe(Disposable d) {
         // The disposable goes to the shared parent reference, not downstream. Downstream receives
         // only success and error.
-        uj.b_2.k(parent, d);
+        DisposableHelper.replace(parent, d);
     }
 
     @Override

@@ -2,6 +2,9 @@ package example;
 
 import app.navigation.state.EventFlow;
 
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -35,10 +38,10 @@ public final class ReadmeExample {
     events.emit("arrived");
     collector.cancel(null);
 
-    SingleValueDisposable<String> single = new SingleValueDisposable<>(new nj.q_2<String>() {
-      @Override public void b(qj.b_2 d) { }
-      @Override public void c(String value) { System.out.println("observer got: " + value); }
-      @Override public void a() { System.out.println("observer completed"); }
+    SingleValueDisposable<String> single = new SingleValueDisposable<>(new Observer<String>() {
+      @Override public void onSubscribe(Disposable d) { }
+      @Override public void onNext(String value) { System.out.println("observer got: " + value); }
+      @Override public void onComplete() { System.out.println("observer completed"); }
       @Override public void onError(Throwable e) { System.out.println("observer failed: " + e); }
     });
     single.next("route ready");

@@ -7,8 +7,14 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import io.reactivex.Observer;
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.OnErrorNotImplementedException;
 import io.reactivex.exceptions.ProtocolViolationException;
 import io.reactivex.exceptions.UndeliverableException;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.fuseable.QueueFuseable;
 import io.reactivex.plugins.RxJavaPlugins;
 
 import java.util.ArrayList;
@@ -25,21 +31,21 @@ public class ObserversTest {
   private final List<Object> events = new ArrayList<>();
 
   /** Records every signal; disposes what it was given on the value "stop". */
-  private final class Recorder implements nj.q_2<Object>, nj.t_2<Object> {
-    qj.b_2 upstream;
+  private final class Recorder implements Observer<Object>, SingleObserver<Object> {
+    Disposable upstream;
 
-    @Override public void b(qj.b_2 d) { upstream = d; events.add("subscribed"); }
-    @Override public void c(Object value) { events.add(value); if ("stop".equals(value)) upstream.d(); }
-    @Override public void a() { events.add("complete"); }
+    @Override public void onSubscribe(Disposable d) { upstream = d; events.add("subscribed"); }
+    @Override public void onNext(Object value) { events.add(value); if ("stop".equals(value)) upstream.dispose(); }
+    @Override public void onComplete() { events.add("complete"); }
     @Override public void onSuccess(Object value) { events.add("success " + value); }
     @Override public void onError(Throwable e) { events.add(e); }
   }
 
-  private static final class Upstream implements qj.b_2 {
+  private static final class Upstream implements Disposable {
     boolean disposed;
 
-    @Override public void d() { disposed = true; }
-    @Override public boolean h() { return disposed; }
+    @Override public void dispose() { disposed = true; }
+    @Override public boolean isDisposed() { return disposed; }
   }
 
   @Before
@@ -57,29 +63,29 @@ public class ObserversTest {
     AtomicDisposable disposable = new AtomicDisposable();
     Upstream first = new Upstream();
     Upstream second = new Upstream();
-    disposable.b(first);
-    disposable.b(second);
+    disposable.onSubscribe(first);
+    disposable.onSubscribe(second);
     assertTrue(second.disposed);
     assertTrue(unhandled.remove(0) instanceof ProtocolViolationException);
-    disposable.d();
-    assertTrue(first.disposed && disposable.h());
+    disposable.dispose();
+    assertTrue(first.disposed && disposable.isDisposed());
 
     AtomicDisposable failed = new AtomicDisposable();
     RuntimeException error = new RuntimeException("boom");
     failed.onError(error);
-    assertTrue(failed.h());
-    assertTrue(unhandled.get(0) instanceof rj.d_2);
+    assertTrue(failed.isDisposed());
+    assertTrue(unhandled.get(0) instanceof OnErrorNotImplementedException);
     assertSame(error, unhandled.get(0).getCause());
     AtomicDisposable completed = new AtomicDisposable();
-    completed.a();
-    assertTrue(completed.h());
+    completed.onComplete();
+    assertTrue(completed.isDisposed());
   }
 
   @Test
   public void singleValueGoesDownstreamThenCompletesOnce() throws Exception {
     Recorder recorder = new Recorder();
     SingleValueDisposable<Object> single = new SingleValueDisposable<>(recorder);
-    recorder.b(single);
+    recorder.onSubscribe(single);
     single.next("v");
     single.next("again");
     single.complete();
@@ -90,9 +96,9 @@ public class ObserversTest {
 
     events.clear();
     SingleValueDisposable<Object> fused = new SingleValueDisposable<>(recorder);
-    recorder.b(fused);
-    assertEquals(0, fused.i(1));
-    assertEquals(2, fused.i(2));
+    recorder.onSubscribe(fused);
+    assertEquals(QueueFuseable.NONE, fused.requestFusion(QueueFuseable.SYNC));
+    assertEquals(QueueFuseable.ASYNC, fused.requestFusion(QueueFuseable.ASYNC));
     assertTrue(fused.isEmpty());
     fused.next("queued");
     assertEquals(Arrays.asList("subscribed", null, "complete"), events);
@@ -102,17 +108,17 @@ public class ObserversTest {
 
     events.clear();
     SingleValueDisposable<Object> stopped = new SingleValueDisposable<>(recorder);
-    recorder.b(stopped);
+    recorder.onSubscribe(stopped);
     stopped.next("stop");
-    assertTrue(stopped.h());
+    assertTrue(stopped.isDisposed());
     assertEquals(Arrays.asList("subscribed", "stop"), events);
   }
 
   private static final class PassThrough extends ObserverAdapter<Object, Object> {
-    PassThrough(nj.q_2<Object> downstream) { super(downstream); }
+    PassThrough(Observer<Object> downstream) { super(downstream); }
 
-    @Override public void c(Object value) { downstream.c(value); }
-    @Override public int i(int mode) { return transitiveBoundary(mode); }
+    @Override public void onNext(Object value) { downstream.onNext(value); }
+    @Override public int requestFusion(int mode) { return transitiveBoundary(mode); }
     @Override public Object poll() throws Exception { return queueDisposable.poll(); }
     void failWith(Throwable e) { fail(e); }
   }
@@ -122,9 +128,9 @@ public class ObserversTest {
     Recorder recorder = new Recorder();
     PassThrough adapter = new PassThrough(recorder);
     Upstream upstream = new Upstream();
-    adapter.b(upstream);
+    adapter.onSubscribe(upstream);
     assertSame(adapter, recorder.upstream);
-    adapter.a();
+    adapter.onComplete();
     RuntimeException late = new RuntimeException("late");
     adapter.onError(late);
     assertEquals(Arrays.asList("subscribed", "complete"), events);
@@ -132,7 +138,7 @@ public class ObserversTest {
 
     events.clear();
     PassThrough failing = new PassThrough(recorder);
-    failing.b(upstream = new Upstream());
+    failing.onSubscribe(upstream = new Upstream());
     RuntimeException error = new RuntimeException("fail");
     failing.failWith(error);
     assertTrue(upstream.disposed);
@@ -143,11 +149,11 @@ public class ObserversTest {
   public void adapterAsksAnUpstreamQueueForFusionUnlessBoundaryIsSet() throws Exception {
     PassThrough adapter = new PassThrough(new Recorder());
     SingleValueDisposable<Object> queue = new SingleValueDisposable<>(new Recorder());
-    adapter.b(queue);
-    assertEquals(0, adapter.i(2 | 4));
-    assertEquals(0, adapter.i(1));
-    assertEquals(2, adapter.i(2));
-    assertEquals(2, adapter.fusionMode);
+    adapter.onSubscribe(queue);
+    assertEquals(QueueFuseable.NONE, adapter.requestFusion(QueueFuseable.ASYNC | QueueFuseable.BOUNDARY));
+    assertEquals(QueueFuseable.NONE, adapter.requestFusion(QueueFuseable.SYNC));
+    assertEquals(QueueFuseable.ASYNC, adapter.requestFusion(QueueFuseable.ASYNC));
+    assertEquals(QueueFuseable.ASYNC, adapter.fusionMode);
     queue.next("queued");
     assertFalse(adapter.isEmpty());
     assertEquals("queued", adapter.poll());
@@ -155,31 +161,31 @@ public class ObserversTest {
 
   @Test
   public void successAdapterKeepsUpstreamInParentAndPassesSignals() {
-    AtomicReference<qj.b_2> parent = new AtomicReference<>(new Upstream());
+    AtomicReference<Disposable> parent = new AtomicReference<>(new Upstream());
     SuccessObserverAdapter<Object> adapter = new SuccessObserverAdapter<>(parent, new Recorder());
     Upstream upstream = new Upstream();
-    adapter.b(upstream);
+    adapter.onSubscribe(upstream);
     assertSame(upstream, parent.get());
     RuntimeException error = new RuntimeException("e");
     adapter.onSuccess("v");
     adapter.onError(error);
     assertEquals(Arrays.asList("success v", error), events);
 
-    parent.set(uj.b_2.DISPOSED);
+    parent.set(DisposableHelper.DISPOSED);
     Upstream late = new Upstream();
-    adapter.b(late);
+    adapter.onSubscribe(late);
     assertTrue(late.disposed);
   }
 
   @Test
   public void queuesRefuseOffer() {
     AbstractOfferQueue<Object> queue = new AbstractOfferQueue<Object>() {
-      @Override public int i(int mode) { return 0; }
+      @Override public int requestFusion(int mode) { return 0; }
       @Override public Object poll() { return null; }
       @Override public boolean isEmpty() { return true; }
       @Override public void clear() { }
-      @Override public void d() { }
-      @Override public boolean h() { return false; }
+      @Override public void dispose() { }
+      @Override public boolean isDisposed() { return false; }
     };
     assertThrows(UnsupportedOperationException.class, () -> queue.offer("x"));
     assertThrows(UnsupportedOperationException.class, () -> new SingleValueDisposable<>(new Recorder()).offer("x"));
