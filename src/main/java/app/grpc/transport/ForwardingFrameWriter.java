@@ -1,25 +1,34 @@
 package app.grpc.transport;
 
+import com.google.common.base.Preconditions;
+
+import io.grpc.okhttp.internal.framed.ErrorCode;
+import io.grpc.okhttp.internal.framed.FrameWriter;
+import io.grpc.okhttp.internal.framed.Header;
+import io.grpc.okhttp.internal.framed.Settings;
+
 import java.io.IOException;
 import java.util.List;
+
+import okio.Buffer;
 
 /**
  * Forwards every call to delegate with arguments unchanged and lets its IOException propagate.
  * Subclasses override only the calls whose behaviour they change.
  */
-abstract class ForwardingFrameWriter implements hj.c_2 {
-	private final hj.c_2 delegate;
+abstract class ForwardingFrameWriter implements FrameWriter {
+	private final FrameWriter delegate;
 
 	/**
 	 * The delegate is fixed here and never replaced.
 	 */
-	public ForwardingFrameWriter(hj.c_2 delegate) {
-		this.delegate = h5.n_2.p(delegate, "delegate");
+	public ForwardingFrameWriter(FrameWriter delegate) {
+		this.delegate = Preconditions.checkNotNull(delegate, "delegate");
 	}
 
 	@Override
-	public int T0() {
-		return this.delegate.T0();
+	public int maxDataLength() {
+		return this.delegate.maxDataLength();
 	}
 
 	@Override
@@ -28,8 +37,8 @@ abstract class ForwardingFrameWriter implements hj.c_2 {
 	}
 
 	@Override
-	public void s0(hj.i_2 settings) throws IOException {
-		this.delegate.s0(settings);
+	public void ackSettings(Settings settings) throws IOException {
+		this.delegate.ackSettings(settings);
 	}
 
 	@Override
@@ -38,48 +47,48 @@ abstract class ForwardingFrameWriter implements hj.c_2 {
 	}
 
 	@Override
-	public void Q0(int streamId, hj.a_2 errorCode, byte[] data) throws IOException {
-		this.delegate.Q0(streamId, errorCode, data);
+	public void goAway(int streamId, ErrorCode errorCode, byte[] data) throws IOException {
+		this.delegate.goAway(streamId, errorCode, data);
 	}
 
 	@Override
-	public void R() throws IOException {
-		this.delegate.R();
+	public void connectionPreface() throws IOException {
+		this.delegate.connectionPreface();
 	}
 
 	@Override
-	public void c(int streamId, long increment) throws IOException {
-		this.delegate.c(streamId, increment);
+	public void windowUpdate(int streamId, long increment) throws IOException {
+		this.delegate.windowUpdate(streamId, increment);
 	}
 
 	@Override
-	public void d(boolean ack, int payload1, int payload2)
+	public void ping(boolean ack, int payload1, int payload2)
 			throws IOException {
-		this.delegate.d(ack, payload1, payload2);
+		this.delegate.ping(ack, payload1, payload2);
 	}
 
 	@Override
-	public void l(int streamId, hj.a_2 errorCode) throws IOException {
-		this.delegate.l(streamId, errorCode);
+	public void rstStream(int streamId, ErrorCode errorCode) throws IOException {
+		this.delegate.rstStream(streamId, errorCode);
 	}
 
 	@Override
-	public void e0(hj.i_2 settings) throws IOException {
-		this.delegate.e0(settings);
+	public void settings(Settings settings) throws IOException {
+		this.delegate.settings(settings);
 	}
 
 	@Override
-	public void U0(boolean outFinished, boolean inFinished, int streamId, int associatedStreamId, List<hj.d_2> list)
+	public void synStream(boolean outFinished, boolean inFinished, int streamId, int associatedStreamId, List<Header> list)
 			throws IOException {
-		this.delegate.U0(outFinished, inFinished, streamId, associatedStreamId, list);
+		this.delegate.synStream(outFinished, inFinished, streamId, associatedStreamId, list);
 	}
 
 	/**
 	 * byteCount is passed through as given; nothing is read from source here.
 	 */
 	@Override
-	public void a1(boolean outFinished, int streamId, gn.e_2 source, int byteCount)
+	public void data(boolean outFinished, int streamId, Buffer source, int byteCount)
 			throws IOException {
-		this.delegate.a1(outFinished, streamId, source, byteCount);
+		this.delegate.data(outFinished, streamId, source, byteCount);
 	}
 }
