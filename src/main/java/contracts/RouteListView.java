@@ -4,12 +4,12 @@ import com.mapbox.geojson.Point;
 
 import java.util.List;
 
-import ml.e_2;
+import kotlinx.coroutines.flow.Flow;
 
 public interface RouteListView {
   void showPoint(Point point);
 
-  e_2<List<ab.e_2>> getItems();
+  Flow<List<ab.e_2>> getItems();
 
   /**
    * index is a boxed Integer, so callers may pass null.

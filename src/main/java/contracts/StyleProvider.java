@@ -2,13 +2,13 @@ package contracts;
 
 import com.mapbox.maps.Style;
 
-import ml.j0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * Supplies a za.a_2 state and the map Style as two separate j0_2 values.
+ * Supplies a za.a_2 state and the map Style as two separate StateFlow values.
  */
 public interface StyleProvider {
-  j0_2<za.a_2> getStateFlow();
+  StateFlow<za.a_2> getStateFlow();
 
-  j0_2<Style> getStyleFlow();
+  StateFlow<Style> getStyleFlow();
 }

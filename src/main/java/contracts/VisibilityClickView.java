@@ -2,7 +2,7 @@ package contracts;
 
 import android.view.View;
 
-import ml.j0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 public interface VisibilityClickView {
   /**
@@ -10,5 +10,5 @@ public interface VisibilityClickView {
    */
   void onClick(View view);
 
-  j0_2<Boolean> isVisible();
+  StateFlow<Boolean> isVisible();
 }

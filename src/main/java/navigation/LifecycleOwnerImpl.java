@@ -4,8 +4,6 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
-import mk.d0_2;
-
 /**
  * The registry is given CREATED at construction and DESTROYED only through destroy.
  */
@@ -24,7 +22,6 @@ final class LifecycleOwnerImpl implements LifecycleOwner {
   public LifecycleOwnerImpl() {
     LifecycleRegistry registry = new LifecycleRegistry(this);
     registry.n(Lifecycle.State.CREATED);
-    d0_2 unit = d0_2.a;
     this.lifecycleRegistry = registry;
   }
 }

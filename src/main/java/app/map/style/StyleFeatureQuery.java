@@ -7,9 +7,12 @@ import com.mapbox.maps.ScreenCoordinate;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public interface StyleFeatureQuery {
 	/**
-	 * The result type is an Expected of a d0_2 error or an Integer.
+	 * The result type is an Expected of a Unit error or an Integer.
 	 */
-	Object queryFeatures(MapboxMap mapboxMap, ScreenCoordinate screenCoordinate, List<FeatureCollection> list, rk.d_2<? super Expected<mk.d0_2, Integer>> continuation);
+	Object queryFeatures(MapboxMap mapboxMap, ScreenCoordinate screenCoordinate, List<FeatureCollection> list, Continuation<? super Expected<Unit, Integer>> continuation);
 }

@@ -20,9 +20,8 @@ import com.mapbox.navigator.TilesConfig;
 
 import java.util.List;
 
-import mk.d0_2;
-
-import rk.d_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Methods ending in a continuation parameter return Object; their typed result appears only in the
@@ -34,21 +33,21 @@ public interface NavigatorHandle {
 
 	void shutdown();
 
-	Object updateLocation(FixLocation fixLocation, d_2<? super Boolean> continuation);
+	Object updateLocation(FixLocation fixLocation, Continuation<? super Boolean> continuation);
 
 	/**
 	 * The result is an Expected carrying a String error or a SetRoutesResult.
 	 */
-	Object setRoutes(ab.e_2 navRoute, int position, List<ab.e_2> alternatives, SetRoutesReason setRoutesReason, d_2<? super Expected<String, SetRoutesResult>> continuation);
+	Object setRoutes(ab.e_2 navRoute, int position, List<ab.e_2> alternatives, SetRoutesReason setRoutesReason, Continuation<? super Expected<String, SetRoutesResult>> continuation);
 
 	/**
 	 * The result is an Expected carrying a String error or the alternatives list.
 	 */
-	Object fetchAlternatives(ab.e_2 action, d_2<? super Expected<String, List<RouteAlternative>>> continuation);
+	Object fetchAlternatives(ab.e_2 action, Continuation<? super Expected<String, List<RouteAlternative>>> continuation);
 
-	Object getAlternatives(List<ab.e_2> navRoutes, d_2<? super List<? extends RouteAlternative>> continuation);
+	Object getAlternatives(List<ab.e_2> navRoutes, Continuation<? super List<? extends RouteAlternative>> continuation);
 
-	Object selectRoute(int pos, d_2<? super Boolean> continuation);
+	Object selectRoute(int pos, Continuation<? super Boolean> continuation);
 
 	CacheHandle getCacheHandle();
 
@@ -74,7 +73,7 @@ public interface NavigatorHandle {
 
 	void setFallbackVersionsObserver(FallbackVersionsObserver fallbackVersionsObserver);
 
-	Object shutdownRecorder(d_2<? super d0_2> continuation);
+	Object shutdownRecorder(Continuation<? super Unit> continuation);
 
 	void setNavigationActions(fe.e_2 handle);
 

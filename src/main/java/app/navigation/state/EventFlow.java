@@ -1,10 +1,10 @@
 package app.navigation.state;
 
-import ll.d_2;
-
-import ml.b0_2;
-import ml.u_2;
-import ml.z_2;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 /**
  * Events are pushed through emit and read through getSharedFlow, one shared instance.
@@ -12,16 +12,16 @@ import ml.z_2;
 public final class EventFlow<T> {
 
 	// the oldest event is dropped when the buffer is full
-	private final u_2<T> flow = b0_2.b(0, 1, d_2.DROP_OLDEST, 1, null);
+	private final MutableSharedFlow<T> flow = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
 
-	private final z_2<T> sharedFlow = ml.g_2.a(flow);
+	private final SharedFlow<T> sharedFlow = FlowKt.asSharedFlow(flow);
 
-	public final z_2<T> getSharedFlow() {
+	public final SharedFlow<T> getSharedFlow() {
 		return this.sharedFlow;
 	}
 
 	public final void emit(T t) {
-		flow.e(t);
+		flow.tryEmit(t);
 	}
 
 }

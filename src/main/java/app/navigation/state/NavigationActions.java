@@ -8,16 +8,16 @@ import app.navigation.state.f_2;
 
 import java.util.List;
 
-import mk.d0_2;
+import kotlin.Unit;
 
 /**
- * Route requests return an Expected holding an f_2 error or a d0_2 value.
+ * Route requests return an Expected holding an f_2 error or a Unit value.
  */
 public abstract class NavigationActions {
 
-	public abstract Expected<f_2, d0_2> requestRoutes(List<e_2> list);
+	public abstract Expected<f_2, Unit> requestRoutes(List<e_2> list);
 
-	public abstract Expected<f_2, d0_2> requestAlternatives(List<e_2> list);
+	public abstract Expected<f_2, Unit> requestAlternatives(List<e_2> list);
 
 	public abstract void setActive(boolean z);
 
