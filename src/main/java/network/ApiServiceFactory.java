@@ -2,27 +2,28 @@ package network;
 
 import com.google.gson.GsonBuilder;
 
-import jn.b_2;
-import jn.d_2;
-import jn.u_2;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
 
-import sm.e_2;
-import sm.z_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 public abstract class ApiServiceFactory<T, S> {
-  protected z_2 client;
+  protected OkHttpClient client;
 
   /**
    * Created once by createCall; cancel and enqueue then act on the same call object.
    */
-  private b_2<T> cachedCall;
-  private u_2 retrofit;
+  private Call<T> cachedCall;
+  private Retrofit retrofit;
   private S service;
   private boolean loggingEnabled;
   protected abstract String getBaseUrl();
-  protected abstract b_2<T> createCall();
+  protected abstract Call<T> createCall();
   protected abstract GsonBuilder createGsonBuilder();
-  private e_2.a_2 interceptorFactory;
+  private okhttp3.Call.Factory interceptorFactory;
   private final Class<S> serviceClass;
 
   public ApiServiceFactory(Class<S> serviceClass) {
@@ -32,33 +33,33 @@ public abstract class ApiServiceFactory<T, S> {
   public void cancel() {
     getCall().cancel();
   }
-  public void enqueue(final d_2<T> callback) {
-    getCall().T(callback);
+  public void enqueue(final Callback<T> callback) {
+    getCall().enqueue(callback);
   }
-  protected b_2<T> getCall(){
+  protected Call<T> getCall(){
     if (cachedCall == null) {
       cachedCall = createCall();
     }
     return cachedCall;
   }
-  public e_2.a_2 getInterceptor() {
+  public okhttp3.Call.Factory getInterceptor() {
     return interceptorFactory;
   }
   /**
    * Synchronized so concurrent callers build only one client. Logging is checked only on that
    * first build.
    */
-  protected synchronized z_2 getClient() {
+  protected synchronized OkHttpClient getClient() {
     if (client == null) {
-      z_2 newClient;
+      OkHttpClient newClient;
       if (isLoggingEnabled()) {
-        fn.a_2 logging = new fn.a_2();
-        logging.d(fn.a_2.a_3.BASIC);
-        z_2.a_2 clientBuilder = new z_2.a_2();
-        clientBuilder.a(logging);
-        newClient = clientBuilder.b();
+        HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
+        logging.setLevel(HttpLoggingInterceptor.Level.BASIC);
+        OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
+        clientBuilder.addInterceptor(logging);
+        newClient = clientBuilder.build();
       } else {
-        newClient = new z_2();
+        newClient = new OkHttpClient();
       }
       client = newClient;
     }
@@ -71,17 +72,17 @@ public abstract class ApiServiceFactory<T, S> {
     if (service != null) {
       return service;
     } else {
-      u_2.b_2 builder = new u_2.b_2()
-              .b(getBaseUrl())
-              .a(kn.a_2.f(createGsonBuilder().create()));
+      Retrofit.Builder builder = new Retrofit.Builder()
+              .baseUrl(getBaseUrl())
+              .addConverterFactory(GsonConverterFactory.create(createGsonBuilder().create()));
       // When an interceptor factory is set, it is used instead of getClient().
       if (getInterceptor() != null) {
-        builder.e(getInterceptor());
+        builder.callFactory(getInterceptor());
       } else {
-        builder.f(getClient());
+        builder.client(getClient());
       }
-      retrofit = builder.d();
-      service =  retrofit.b(serviceClass);
+      retrofit = builder.build();
+      service =  retrofit.create(serviceClass);
       return service;
     }
   }

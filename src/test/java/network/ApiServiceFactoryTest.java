@@ -14,6 +14,7 @@ import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.util.concurrent.CompletableFuture;
 
+import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -24,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import retrofit2.Call;
+import retrofit2.Callback;
 import retrofit2.Response;
 import retrofit2.http.GET;
 
@@ -49,12 +51,12 @@ public class ApiServiceFactoryTest {
     }
 
     @Override protected String getBaseUrl() { return baseUrl; }
-    @Override protected jn.b_2<Route> createCall() { return new jn.b_2<>(createService().route()); }
+    @Override protected Call<Route> createCall() { return createService().route(); }
     @Override protected GsonBuilder createGsonBuilder() { return new GsonBuilder(); }
   }
 
   /** Completes with the parsed body, or with the failure. */
-  static final class Outcome extends CompletableFuture<Object> implements jn.d_2<Route> {
+  static final class Outcome extends CompletableFuture<Object> implements Callback<Route> {
     @Override public void onResponse(Call<Route> call, Response<Route> response) { complete(response.body()); }
     @Override public void onFailure(Call<Route> call, Throwable t) { complete(t); }
 
@@ -107,13 +109,13 @@ public class ApiServiceFactoryTest {
   @Test
   public void loggingClientIsBuiltOnceWithBasicLevel() {
     RouteFactory plain = new RouteFactory("http://127.0.0.1/");
-    assertTrue(plain.getClient().client.interceptors().isEmpty());
+    assertTrue(plain.getClient().interceptors().isEmpty());
     RouteFactory logging = new RouteFactory("http://127.0.0.1/") {
       @Override public boolean isLoggingEnabled() { return true; }
     };
-    sm.z_2 client = logging.getClient();
+    OkHttpClient client = logging.getClient();
     assertSame(client, logging.getClient());
-    HttpLoggingInterceptor interceptor = (HttpLoggingInterceptor) client.client.interceptors().get(0);
+    HttpLoggingInterceptor interceptor = (HttpLoggingInterceptor) client.interceptors().get(0);
     assertEquals(HttpLoggingInterceptor.Level.BASIC, interceptor.getLevel());
   }
 }
