@@ -14,7 +14,7 @@ public class LifecycleRegistry extends Lifecycle {
     }
 
     // Steps one state at a time, telling each observer every event passed on the way.
-    public void n(State next) {
+    public void setCurrentState(State next) {
         while (state != next) {
             Event event = state.compareTo(next) < 0 ? Event.upFrom(state) : Event.downFrom(state);
             state = event.getTargetState();

@@ -11,7 +11,7 @@ final class LifecycleOwnerImpl implements LifecycleOwner {
   private final LifecycleRegistry lifecycleRegistry;
 
   public final void destroy() {
-    this.lifecycleRegistry.n(Lifecycle.State.DESTROYED);
+    this.lifecycleRegistry.setCurrentState(Lifecycle.State.DESTROYED);
   }
 
   @Override
@@ -21,7 +21,7 @@ final class LifecycleOwnerImpl implements LifecycleOwner {
 
   public LifecycleOwnerImpl() {
     LifecycleRegistry registry = new LifecycleRegistry(this);
-    registry.n(Lifecycle.State.CREATED);
+    registry.setCurrentState(Lifecycle.State.CREATED);
     this.lifecycleRegistry = registry;
   }
 }

@@ -4,13 +4,13 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.lifecycle.i_2;
+import androidx.lifecycle.Lifecycle;
 
 import io.flutter.embedding.android.b_2;
 
 public interface PluginLifecycleListener {
 
-    void attachToActivity(b_2<Activity> activity, i_2 lifecycle);
+    void attachToActivity(b_2<Activity> activity, Lifecycle lifecycle);
 
     void detachFromActivity();
 
