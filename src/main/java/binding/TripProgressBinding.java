@@ -12,10 +12,9 @@ import com.mapbox.navigation.ui.tripprogress.view.DistanceRemainingView;
 import com.mapbox.navigation.ui.tripprogress.view.EstimatedArrivalTimeView;
 import com.mapbox.navigation.ui.tripprogress.view.TimeRemainingView;
 
-import java.util.Objects;
+import app.navigation.R;
 
-import vg.c_2;
-import vg.d_2;
+import java.util.Objects;
 
 /**
  * Typed references to the views of the trip progress layout. bind requires all eight to be
@@ -58,28 +57,28 @@ public final class TripProgressBinding {
   public static TripProgressBinding bind( View view) {
     // id is updated before each lookup, so when a lookup returns null the exception names the view
     // that was missing.
-    int id = c_2.a;
+    int id = R.id.guidanceImage;
     ImageView guidanceImage = (ImageView) q1.a_2.a(view, id);
     if(guidanceImage!=null) {
-        id = c_2.b;
+        id = R.id.distanceContainer;
         LinearLayoutCompat distanceContainer = (LinearLayoutCompat) q1.a_2.a(view, id);
         if(distanceContainer!=null) {
-          id = c_2.c;
+          id = R.id.distanceRemainingView;
           DistanceRemainingView distanceRemainingView = (DistanceRemainingView) q1.a_2.a(view, id);
           if(distanceRemainingView!=null) {
-            id = c_2.d;
+            id = R.id.estimatedArrivalContainer;
             LinearLayoutCompat estimatedArrivalContainer = (LinearLayoutCompat) q1.a_2.a(view, id);
             if(estimatedArrivalContainer!=null) {
-              id = c_2.e;
+              id = R.id.maneuverImage;
               ImageView maneuverImage = (ImageView) q1.a_2.a(view, id);
               if(maneuverImage!=null) {
-                id = c_2.f;
+                id = R.id.estimatedArrivalView;
                 EstimatedArrivalTimeView estimatedArrivalView = (EstimatedArrivalTimeView) q1.a_2.a(view, id);
                 if(estimatedArrivalView!=null) {
-                  id = c_2.g;
+                  id = R.id.timeRemainingView;
                   TimeRemainingView timeRemainingView = (TimeRemainingView) q1.a_2.a(view, id);
                   if(timeRemainingView!=null) {
-                    id = c_2.h;
+                    id = R.id.rootLayout;
                     ConstraintLayout rootLayout = (ConstraintLayout) q1.a_2.a(view, id);
                     if(rootLayout!=null) {
                       return new TripProgressBinding(view, guidanceImage, distanceContainer, distanceRemainingView, estimatedArrivalContainer, maneuverImage, estimatedArrivalView, timeRemainingView, rootLayout);
@@ -100,7 +99,7 @@ public final class TripProgressBinding {
     // The layout is inflated into parent and bound against parent. A null parent therefore fails
     // here with the message "parent" rather than later.
     Objects.requireNonNull(parent, "parent");
-    inflater.inflate(d_2.a, parent);
+    inflater.inflate(R.layout.trip_progress, parent);
 
     return bind(parent);
   }
