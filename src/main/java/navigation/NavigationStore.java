@@ -29,13 +29,9 @@ public final class NavigationStore {
   }
 
   public NavigationStore() {
-    qd.a_2 navigation = new qd.a_2();
-    this.navigationState = navigation;
-    od.b_2 route = new od.b_2();
-    this.routeState = route;
-    fd.a_2<Point> points = new fd.a_2<>();
-    this.pointState = points;
-    fd.a_2<ug.f_2> progress = new fd.a_2<>();
-    this.routeProgressState = progress;
+    this.navigationState = new qd.a_2();
+    this.routeState = new od.b_2();
+    this.pointState = new fd.a_2<>();
+    this.routeProgressState = new fd.a_2<>();
   }
 }

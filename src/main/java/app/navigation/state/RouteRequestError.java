@@ -3,5 +3,5 @@ package app.navigation.state;
 /**
  * The error a route request returns.
  */
-public class f_2 {
+public class RouteRequestError {
 }
