@@ -20,8 +20,7 @@ final class LifecycleOwnerImpl implements LifecycleOwner {
   }
 
   public LifecycleOwnerImpl() {
-    LifecycleRegistry registry = new LifecycleRegistry(this);
-    registry.setCurrentState(Lifecycle.State.CREATED);
-    this.lifecycleRegistry = registry;
+    this.lifecycleRegistry = new LifecycleRegistry(this);
+    this.lifecycleRegistry.setCurrentState(Lifecycle.State.CREATED);
   }
 }

@@ -51,17 +51,15 @@ public abstract class ApiServiceFactory<T, S> {
    */
   protected synchronized OkHttpClient getClient() {
     if (client == null) {
-      OkHttpClient newClient;
       if (isLoggingEnabled()) {
         HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
         logging.setLevel(HttpLoggingInterceptor.Level.BASIC);
         OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
         clientBuilder.addInterceptor(logging);
-        newClient = clientBuilder.build();
+        client = clientBuilder.build();
       } else {
-        newClient = new OkHttpClient();
+        client = new OkHttpClient();
       }
-      client = newClient;
     }
     return client;
   }
